@@ -83,10 +83,10 @@ public class ObjectFactory extends DefaultJAXBContextImpl
     static 
     {
         defaultImplementations.put(galrivel.anulacion.schema.DocumentoType.class, "galrivel.anulacion.schema.impl.DocumentoTypeImpl");
-        defaultImplementations.put(galrivel.anulacion.schema.DocumentoType.ObservacionesType.ObservacionType.class, "galrivel.anulacion.schema.impl.DocumentoTypeImpl.ObservacionesTypeImpl.ObservacionTypeImpl");
-        defaultImplementations.put(galrivel.anulacion.schema.DocumentoType.ObservacionesType.class, "galrivel.anulacion.schema.impl.DocumentoTypeImpl.ObservacionesTypeImpl");
-        defaultImplementations.put(galrivel.anulacion.schema.DocumentoType.ParticipacionesType.class, "galrivel.anulacion.schema.impl.DocumentoTypeImpl.ParticipacionesTypeImpl");
-        defaultImplementations.put(galrivel.anulacion.schema.DocumentoType.ParticipacionesType.ParticipacionType.class, "galrivel.anulacion.schema.impl.DocumentoTypeImpl.ParticipacionesTypeImpl.ParticipacionTypeImpl");
+        defaultImplementations.put(galrivel.anulacion.schema.DocumentoType.ObservacionesType.ObservacionType.class, "galrivel.anulacion.schema.impl.DocumentoTypeImpl$ObservacionesTypeImpl$ObservacionTypeImpl");
+        defaultImplementations.put(galrivel.anulacion.schema.DocumentoType.ObservacionesType.class, "galrivel.anulacion.schema.impl.DocumentoTypeImpl$ObservacionesTypeImpl");
+        defaultImplementations.put(galrivel.anulacion.schema.DocumentoType.ParticipacionesType.class, "galrivel.anulacion.schema.impl.DocumentoTypeImpl$ParticipacionesTypeImpl");
+        defaultImplementations.put(galrivel.anulacion.schema.DocumentoType.ParticipacionesType.ParticipacionType.class, "galrivel.anulacion.schema.impl.DocumentoTypeImpl$ParticipacionesTypeImpl$ParticipacionTypeImpl");
         defaultImplementations.put(galrivel.anulacion.schema.Documento.class, "galrivel.anulacion.schema.impl.DocumentoImpl");
         rootTagMap.put(new QName("", "Documento"), galrivel.anulacion.schema.Documento.class);
     }
