@@ -96,7 +96,7 @@ public class DocumentoImpl extends DocumentoTypeImpl
         {
             switch(state)
             {
-            case 0: // '\0'
+            case 0:
                 if("Documento" == ___local && "" == ___uri)
                 {
                     context.pushAttributes(__atts, false);
@@ -105,7 +105,7 @@ public class DocumentoImpl extends DocumentoTypeImpl
                 }
                 break;
 
-            case 1: // '\001'
+            case 1:
                 int attIdx;
                 if((attIdx = context.getAttribute("", "tipo")) >= 0)
                 {
@@ -115,7 +115,7 @@ public class DocumentoImpl extends DocumentoTypeImpl
                 }
                 break;
 
-            case 3: // '\003'
+            case 3:
                 revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                 return;
             }
@@ -128,7 +128,7 @@ public class DocumentoImpl extends DocumentoTypeImpl
             int attIdx;
             switch(state)
             {
-            case 1: // '\001'
+            case 1:
                 if((attIdx = context.getAttribute("", "tipo")) >= 0)
                 {
                     context.consumeAttribute(attIdx);
@@ -137,7 +137,7 @@ public class DocumentoImpl extends DocumentoTypeImpl
                 }
                 break;
 
-            case 2: // '\002'
+            case 2:
                 if("Documento" == ___local && "" == ___uri)
                 {
                     context.popAttributes();
@@ -146,7 +146,7 @@ public class DocumentoImpl extends DocumentoTypeImpl
                 }
                 break;
 
-            case 3: // '\003'
+            case 3:
                 revertToParentFromLeaveElement(___uri, ___local, ___qname);
                 return;
             }
@@ -158,7 +158,7 @@ public class DocumentoImpl extends DocumentoTypeImpl
         {
             switch(state)
             {
-            case 1: // '\001'
+            case 1:
                 if("tipo" == ___local && "" == ___uri)
                 {
                     spawnHandlerFromEnterAttribute(((DocumentoTypeImpl)DocumentoImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
@@ -166,7 +166,7 @@ public class DocumentoImpl extends DocumentoTypeImpl
                 }
                 break;
 
-            case 3: // '\003'
+            case 3:
                 revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                 return;
             }
@@ -179,7 +179,7 @@ public class DocumentoImpl extends DocumentoTypeImpl
             int attIdx;
             switch(state)
             {
-            case 1: // '\001'
+            case 1:
                 if((attIdx = context.getAttribute("", "tipo")) >= 0)
                 {
                     context.consumeAttribute(attIdx);
@@ -188,7 +188,7 @@ public class DocumentoImpl extends DocumentoTypeImpl
                 }
                 break;
 
-            case 3: // '\003'
+            case 3:
                 revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                 return;
             }
@@ -202,7 +202,7 @@ public class DocumentoImpl extends DocumentoTypeImpl
             {
                 switch(state)
                 {
-                case 1: // '\001'
+                case 1:
                     int attIdx;
                     if((attIdx = context.getAttribute("", "tipo")) >= 0)
                     {
@@ -212,7 +212,7 @@ public class DocumentoImpl extends DocumentoTypeImpl
                     }
                     break;
 
-                case 3: // '\003'
+                case 3:
                     revertToParentFromText(value);
                     return;
                 }
